@@ -24,8 +24,8 @@ public abstract class GeoArmorRenderer<T> {
 		this.model = model;
 	}
 
-	public static void registerArmorRenderer(Class<?> itemClass, Supplier<GeoArmorRenderer> renderer) {
-		RENDERERS.put(itemClass, renderer);
+	public static void registerArmorRenderer(Class<?> itemClass, Supplier<GeoArmorRenderer> rendererSupplier) {
+		RENDERERS.put(itemClass, rendererSupplier);
 	}
 
 	public ResourceLocation getTextureLocation(T animatable) {
